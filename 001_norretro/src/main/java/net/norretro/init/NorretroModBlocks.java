@@ -25,6 +25,7 @@ import net.norretro.block.SmollDavePlushBlockBlock;
 import net.norretro.block.SpinoPlushBlockBlock;
 import net.norretro.block.StrickPlushBlockBlock;
 import net.norretro.block.Tac0PlushBlockBlock;
+import net.norretro.block.TaterPlaysPlushBlockBlock;
 import net.norretro.block.Tryourbest56PlushBlockBlock;
 import net.norretro.block.UnkFGPlushBlockBlock;
 import net.norretro.block.VoushinPlushyBlockBlock;
@@ -103,4 +104,5 @@ public class NorretroModBlocks {
 	public static final RegistryObject<Block> KAEGO_PLUSH_BLOCK = REGISTRY.register("kaego_plush_block", () -> new KaegoPlushBlockBlock());
 	public static final RegistryObject<Block> CREEK_WANDERER_PLUSH_BLOCK = REGISTRY.register("creek_wanderer_plush_block", () -> new CreekWandererPlushBlockBlock());
 	public static final RegistryObject<Block> DR_SWAG_FISH_PLUSH_BLOCK = REGISTRY.register("dr_swag_fish_plush_block", () -> new DrSwagFishPlushBlockBlock());
+	public static final RegistryObject<Block> TATER_PLAYS_PLUSH_BLOCK = REGISTRY.register("tater_plays_plush_block", () -> new TaterPlaysPlushBlockBlock());
 }

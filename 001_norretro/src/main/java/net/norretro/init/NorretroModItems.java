@@ -24,6 +24,7 @@ import net.norretro.block.display.SmollDavePlushBlockDisplayItem;
 import net.norretro.block.display.SpinoPlushBlockDisplayItem;
 import net.norretro.block.display.StrickPlushBlockDisplayItem;
 import net.norretro.block.display.Tac0PlushBlockDisplayItem;
+import net.norretro.block.display.TaterPlaysPlushBlockDisplayItem;
 import net.norretro.block.display.Tryourbest56PlushBlockDisplayItem;
 import net.norretro.block.display.UnkFGPlushBlockDisplayItem;
 import net.norretro.block.display.VoushinPlushyBlockDisplayItem;
@@ -211,6 +212,8 @@ public class NorretroModItems {
     public static final RegistryObject<Item> DR_SWAG_FISH_PLUSH = REGISTRY.register("dr_swag_fish_plush", () -> new DrSwagFishPlushItem());
     public static final RegistryObject<Item> DR_SWAG_FISH_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.DR_SWAG_FISH_PLUSH_BLOCK.getId().m_135815_(), () -> new DrSwagFishPlushBlockDisplayItem(
             (Block )NorretroModBlocks.DR_SWAG_FISH_PLUSH_BLOCK.get(), new Item.Properties()));
+    public static final RegistryObject<Item> TATER_PLAYS_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.TATER_PLAYS_PLUSH_BLOCK.getId().m_135815_(), () -> new TaterPlaysPlushBlockDisplayItem(
+            (Block )NorretroModBlocks.TATER_PLAYS_PLUSH_BLOCK.get(), new Item.Properties()));
     
     /**
      * Registers a plain BlockItem under the same name that m_135815_ gives for the block's id,

@@ -1,0 +1,11 @@
+package net.norretro.block.display;
+
+import net.norretro.block.renderer.AzazelPlushBlockDisplayItemRenderer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class AzazelPlushBlockDisplayItem extends PlushBlockDisplayItem {
+	public AzazelPlushBlockDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties, AzazelPlushBlockDisplayItemRenderer::new);
+	}
+}

@@ -1,0 +1,11 @@
+package net.norretro.block.display;
+
+import net.norretro.block.renderer.BluemoonVRPlushBlockDisplayItemRenderer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class BluemoonVRPlushBlockDisplayItem extends PlushBlockDisplayItem {
+	public BluemoonVRPlushBlockDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties, BluemoonVRPlushBlockDisplayItemRenderer::new);
+	}
+}

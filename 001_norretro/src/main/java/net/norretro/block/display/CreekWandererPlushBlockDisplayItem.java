@@ -1,0 +1,11 @@
+package net.norretro.block.display;
+
+import net.norretro.block.renderer.CreekWandererPlushBlockDisplayItemRenderer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class CreekWandererPlushBlockDisplayItem extends PlushBlockDisplayItem {
+	public CreekWandererPlushBlockDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties, CreekWandererPlushBlockDisplayItemRenderer::new);
+	}
+}

@@ -1,0 +1,11 @@
+package net.norretro.block.display;
+
+import net.norretro.block.renderer.DrSwagFishPlushBlockDisplayItemRenderer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class DrSwagFishPlushBlockDisplayItem extends PlushBlockDisplayItem {
+	public DrSwagFishPlushBlockDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties, DrSwagFishPlushBlockDisplayItemRenderer::new);
+	}
+}

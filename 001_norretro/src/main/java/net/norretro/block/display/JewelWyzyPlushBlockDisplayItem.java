@@ -1,0 +1,11 @@
+package net.norretro.block.display;
+
+import net.norretro.block.renderer.JewelWyzyPlushBlockDisplayItemRenderer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class JewelWyzyPlushBlockDisplayItem extends PlushBlockDisplayItem {
+	public JewelWyzyPlushBlockDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties, JewelWyzyPlushBlockDisplayItemRenderer::new);
+	}
+}

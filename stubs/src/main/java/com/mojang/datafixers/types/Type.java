@@ -1,0 +1,5 @@
+// Stand-in (host) for Minecraft 1.20.1 / Forge 47: plain behaviour the norretro mod runs on, not the real code.
+package com.mojang.datafixers.types;
+
+public abstract class Type<A> {
+}

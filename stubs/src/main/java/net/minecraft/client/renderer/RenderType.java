@@ -1,0 +1,19 @@
+// Stand-in (host) for Minecraft 1.20.1 / Forge 47: plain behaviour the norretro mod runs on, not the real code.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+    public static RenderType m_110473_(ResourceLocation texture) {
+        return new RenderType("entity_translucent", texture);
+    }
+
+    public static RenderType m_110458_(ResourceLocation texture) {
+        return new RenderType("entity_cutout_no_cull", texture);
+    }
+
+    @Override
+    public String toString() {
+        return name + "(" + texture + ")";
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in (host) for Minecraft 1.20.1 / Forge 47: plain behaviour the norretro mod runs on, not the real code.
+package net.minecraft.core;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceKey;
+
+/** Data-driven registries, filled on first lookup from the data/ folders of the loaded resources. */
+public class RegistryAccess {
+    private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+
+    public <T> void add(ResourceKey<? extends Registry<T>> key, Registry<T> registry) {
+        registries.put(key, registry);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> key) {
+        Registry<?> registry = registries.get(key);
+        if (registry == null)
+            throw new IllegalStateException("Missing registry: " + key);
+        return (Registry<T>) registry;
+    }
+}

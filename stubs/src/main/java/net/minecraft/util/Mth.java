@@ -1,0 +1,9 @@
+// Stand-in (host) for Minecraft 1.20.1 / Forge 47: plain behaviour the norretro mod runs on, not the real code.
+package net.minecraft.util;
+
+public class Mth {
+    /** A random int from min to max, both included. */
+    public static int m_216271_(RandomSource random, int min, int max) {
+        return min >= max ? min : min + random.m_188503_(max - min + 1);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in (host) for Minecraft 1.20.1 / Forge 47: plain behaviour the norretro mod runs on, not the real code.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+    int m_188503_(int bound);
+
+    static RandomSource m_216327_() {
+        Random random = new Random();
+        return random::nextInt;
+    }
+}

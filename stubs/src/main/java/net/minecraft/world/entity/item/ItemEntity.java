@@ -1,0 +1,25 @@
+// Stand-in (host) for Minecraft 1.20.1 / Forge 47: plain behaviour the norretro mod runs on, not the real code.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+    private final ItemStack item;
+
+    public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+        super(level);
+        this.item = item;
+        m_6021_(x, y, z);
+    }
+
+    public ItemStack m_32055_() {
+        return item;
+    }
+
+    @Override
+    public String getName() {
+        return "item " + item;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in (host) for Minecraft 1.20.1 / Forge 47: plain behaviour the norretro mod runs on, not the real code.
+package net.minecraftforge.common.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CapabilityManager {
+    private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
+
+    @SuppressWarnings("unchecked")
+    public static <T> Capability<T> get(CapabilityToken<T> token) {
+        return (Capability<T>) CAPABILITIES.computeIfAbsent(token.getType().replace('$', '.'), Capability::new);
+    }
+
+    static void register(Class<?> type) {
+        CAPABILITIES.computeIfAbsent(type.getName().replace('$', '.'), Capability::new).registered = true;
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in (host) for Minecraft 1.20.1 / Forge 47: plain behaviour the norretro mod runs on, not the real code.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/** Calls each listener whose parameter type accepts the posted event, in registration order. */
+public class EventBus implements IEventBus {
+    private record Listener(Class<?> type, Consumer<Event> call) {
+    }
+
+    private final List<Listener> listeners = new ArrayList<>();
+
+    @Override
+    public void register(Object target) {
+        boolean isClass = target instanceof Class<?>;
+        Class<?> type = isClass ? (Class<?>) target : target.getClass();
+        for (Method method : type.getDeclaredMethods()) {
+            if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
+                continue;
+            if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
+                throw new IllegalArgumentException("Bad @SubscribeEvent method " + method);
+            method.setAccessible(true);
+            listeners.add(new Listener(method.getParameterTypes()[0], event -> invoke(method, isClass ? null : target, event)));
+        }
+    }
+
+    private static void invoke(Method method, Object target, Event event) {
+        try {
+            method.invoke(target, event);
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException r)
+                throw r;
+            throw new RuntimeException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+        listeners.add(new Listener(type, event -> listener.accept(type.cast(event))));
+    }
+
+    @Override
+    public boolean post(Event event) {
+        for (Listener listener : new ArrayList<>(listeners))
+            if (listener.type().isInstance(event))
+                listener.call().accept(event);
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in (host) for GeckoLib 4: plain behaviour the norretro mod runs on, not the real library.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T>, BlockEntityRenderer<T> {
+    protected final GeoModel<T> model;
+
+    public GeoBlockRenderer(GeoModel<T> model) {
+        this.model = model;
+    }
+
+    @Override
+    public GeoModel<T> getGeoModel() {
+        return model;
+    }
+
+    @Override
+    public void render(T blockEntity, float partialTick, MultiBufferSource buffers) {
+        draw(blockEntity, buffers, partialTick);
+    }
+}
