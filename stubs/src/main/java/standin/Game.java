@@ -1,4 +1,4 @@
-// Stand-in (host) for Minecraft 1.20.1 / Forge 47: plain behaviour the norretro mod runs on, not the real code.
+// Stand-in (host), not the real game or library.
 package standin;
 
 import java.io.IOException;
@@ -132,7 +132,7 @@ public final class Game {
         modBus.post(new EntityRenderersEvent.RegisterRenderers(blockEntityRenderers));
         blockEntityRenderers.forEach((type, renderer) -> Log.print("block entity renderer " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getSimpleName()));
         modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-        layers.forEach((location, layer) -> Log.print("model layer " + location + ": " + layer.mesh().m_171576_().countCubes() + " cube(s), texture " + layer.textureWidth() + "x" + layer.textureHeight()));
+        layers.forEach((location, layer) -> Log.print("model layer " + location + ": texture " + layer.textureWidth() + "x" + layer.textureHeight()));
         modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
         for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues()) {
             ResourceLocation id = ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab);

@@ -1,4 +1,4 @@
-// Stand-in (host) for Minecraft 1.20.1 / Forge 47: plain behaviour the norretro mod runs on, not the real code.
+// Stand-in (host), not the real game or library.
 package standin;
 
 import java.io.InputStream;
@@ -58,10 +58,6 @@ public final class Resources {
     public static String describeAsset(ResourceLocation location) {
         boolean found = find("assets/" + location.m_135827_() + "/" + location.m_135815_()) != null;
         return location + (found ? " (found)" : " (MISSING)");
-    }
-
-    public static String describeTexture(ResourceLocation location) {
-        return describeAsset(location);
     }
 
     public static String describeSound(ResourceLocation sound) {

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.norretro.block.display.PlushBlockDisplayItem;
 import net.norretro.procedures.GusPlushRightclikedProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -15,6 +16,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.model.DefaultedBlockGeoModel;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
  * What the plush items share: a GeckoLib animatable item that is squeezed on right-click.
@@ -25,6 +28,13 @@ public class PlushItem extends Item implements GeoItem {
 	public PlushItem(Supplier<? extends BlockEntityWithoutLevelRenderer> renderer) {
 		super(new Item.Properties());
 		this.renderer = renderer;
+	}
+
+	/**
+	 * For a plush without an item model: its renderer uses its block's files through DefaultedBlockGeoModel.
+	 */
+	public PlushItem(String blockAsset) {
+		this(() -> new GeoItemRenderer<PlushItem>(new DefaultedBlockGeoModel<>(new ResourceLocation("norretro", blockAsset))));
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in (host) for Minecraft 1.20.1 / Forge 47: plain behaviour the norretro mod runs on, not the real code.
+// Stand-in (host), not the real game or library.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -33,14 +33,6 @@ public class CompoundTag implements Tag {
 
     public boolean m_128441_(String key) {
         return values.containsKey(key);
-    }
-
-    public java.util.Set<String> keys() {
-        return values.keySet();
-    }
-
-    public Object raw(String key) {
-        return values.get(key);
     }
 
     @Override

@@ -1,11 +1,10 @@
 package net.norretro.block.display;
 
-import net.norretro.block.renderer.OVDRPlushBlockDisplayItemRenderer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class OVDRPlushBlockDisplayItem extends PlushBlockDisplayItem {
 	public OVDRPlushBlockDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, OVDRPlushBlockDisplayItemRenderer::new);
+		super(block, properties, "ovdr_plush_block");
 	}
 }

@@ -1,11 +1,10 @@
 package net.norretro.block.display;
 
-import net.norretro.block.renderer.PancakesPlushBlockDisplayItemRenderer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class PancakesPlushBlockDisplayItem extends PlushBlockDisplayItem {
 	public PancakesPlushBlockDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, PancakesPlushBlockDisplayItemRenderer::new);
+		super(block, properties, "pancakes_plush_block");
 	}
 }

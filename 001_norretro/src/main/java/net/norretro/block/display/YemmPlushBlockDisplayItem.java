@@ -1,11 +1,10 @@
 package net.norretro.block.display;
 
-import net.norretro.block.renderer.YemmPlushBlockDisplayItemRenderer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class YemmPlushBlockDisplayItem extends PlushBlockDisplayItem {
 	public YemmPlushBlockDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, YemmPlushBlockDisplayItemRenderer::new);
+		super(block, properties, "yemm_plush_block");
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
+import software.bernie.geckolib.model.DefaultedBlockGeoModel;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
@@ -14,6 +15,13 @@ import software.bernie.geckolib.renderer.GeoBlockRenderer;
 public class PlushBlockTileRenderer<T extends PlushBlockTileEntity> extends GeoBlockRenderer<T> {
 	public PlushBlockTileRenderer(GeoModel<T> model) {
 		super(model);
+	}
+
+	/**
+	 * For a plush without a model class: finds its files by the asset name through DefaultedBlockGeoModel.
+	 */
+	public PlushBlockTileRenderer(String asset) {
+		super(new DefaultedBlockGeoModel<>(new ResourceLocation("norretro", asset)));
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in (host) for Minecraft 1.20.1 / Forge 47: plain behaviour the norretro mod runs on, not the real code.
+// Stand-in (host), not the real game or library.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,6 +9,6 @@ public class GuiGraphics {
     /** Draws part of a texture on the screen; the stand-in reports who drew what. */
     public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
         String caller = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(s -> s.skip(1).findFirst()).map(f -> f.getDeclaringClass().getSimpleName()).orElse("?");
-        Log.print("[client] overlay " + caller + " drew " + Resources.describeTexture(texture) + " at " + x + "," + y + " size " + width + "x" + height);
+        Log.print("[client] overlay " + caller + " drew " + Resources.describeAsset(texture) + " at " + x + "," + y + " size " + width + "x" + height);
     }
 }

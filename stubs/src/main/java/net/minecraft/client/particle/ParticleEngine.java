@@ -1,4 +1,4 @@
-// Stand-in (host) for Minecraft 1.20.1 / Forge 47: plain behaviour the norretro mod runs on, not the real code.
+// Stand-in (host), not the real game or library.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class ParticleEngine {
             particle = provider.m_6966_(options, level, x + dx * Math.random(), y + dy * Math.random(), z + dz * Math.random(), speed, speed, speed);
         if (particle == null)
             return;
-        String sprite = particle instanceof TextureSheetParticle sheet ? " sprite " + Resources.describeTexture(new ResourceLocation(sheet.sprite().m_135827_(), "textures/particle/" + sheet.sprite().m_135815_() + ".png")) : "";
+        String sprite = particle instanceof TextureSheetParticle sheet ? " sprite " + Resources.describeAsset(new ResourceLocation(sheet.sprite().m_135827_(), "textures/particle/" + sheet.sprite().m_135815_() + ".png")) : "";
         Log.print("[client] made " + count + " " + particle.getClass().getSimpleName() + " (" + particle.m_7556_().name() + ", lifetime " + particle.m_107273_() + ")" + sprite);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (host) for Minecraft 1.20.1 / Forge 47: plain behaviour the norretro mod runs on, not the real code.
+// Stand-in (host), not the real game or library.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -33,10 +33,6 @@ public class MobEffectInstance {
 
     public int m_19564_() {
         return amplifier;
-    }
-
-    public boolean m_19571_() {
-        return visible;
     }
 
     /** One tick: the effect's tick runs when it asks to, then the time left falls; false once run out. */

@@ -1,4 +1,4 @@
-// Stand-in (host) for Minecraft 1.20.1 / Forge 47: plain behaviour the norretro mod runs on, not the real code.
+// Stand-in (host), not the real game or library.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public class SimpleChannel {
             throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
         FriendlyByteBuf buffer = new FriendlyByteBuf();
         codec.encoder().accept(message, buffer);
-        Log.print("[network] " + message.getClass().getSimpleName() + " (" + buffer.size() + " bytes) on " + name + " to " + ((ServerPlayer) target.target()).getName());
+        Log.print("[network] " + message.getClass().getSimpleName() + " on " + name + " to " + ((ServerPlayer) target.target()).getName());
         NetworkEvent.Context context = new NetworkEvent.Context();
         codec.handler().accept(codec.decoder().apply(buffer), () -> context);
     }

@@ -1,4 +1,4 @@
-// Stand-in (host) for GeckoLib 4: plain behaviour the norretro mod runs on, not the real library.
+// Stand-in (host), not the real game or library.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.MultiBufferSource;

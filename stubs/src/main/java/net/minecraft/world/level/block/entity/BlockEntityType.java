@@ -1,4 +1,4 @@
-// Stand-in (host) for Minecraft 1.20.1 / Forge 47: plain behaviour the norretro mod runs on, not the real code.
+// Stand-in (host), not the real game or library.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -18,10 +18,6 @@ public class BlockEntityType<T extends BlockEntity> {
 
     public T m_155264_(BlockPos pos, BlockState state) {
         return factory.m_155267_(pos, state);
-    }
-
-    public boolean m_155262_(BlockState state) {
-        return validBlocks.contains(state.m_60734_());
     }
 
     public interface BlockEntitySupplier<T extends BlockEntity> {
