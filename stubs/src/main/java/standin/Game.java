@@ -140,8 +140,6 @@ public final class Game {
             modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id), entries));
             tabContents.put(id, entries);
         }
-        Log.print("loaded, the game's own entries included: " + ForgeRegistries.BLOCKS.getValues().size() + " blocks, " + ForgeRegistries.ITEMS.getValues().size() + " items, " + ForgeRegistries.BLOCK_ENTITY_TYPES.getValues().size() + " block entity types, "
-                + ForgeRegistries.MOB_EFFECTS.getValues().size() + " effects, " + ForgeRegistries.SOUND_EVENTS.getValues().size() + " sounds, " + ForgeRegistries.PARTICLE_TYPES.getValues().size() + " particle types, " + tabContents.size() + " tabs");
         newWorld();
     }
 

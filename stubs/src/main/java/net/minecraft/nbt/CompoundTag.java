@@ -11,10 +11,6 @@ public class CompoundTag implements Tag {
         values.put(key, value);
     }
 
-    public String m_128461_(String key) {
-        return values.get(key) instanceof String s ? s : "";
-    }
-
     public void m_128379_(String key, boolean value) {
         values.put(key, value);
     }
@@ -29,10 +25,6 @@ public class CompoundTag implements Tag {
 
     public double m_128459_(String key) {
         return values.get(key) instanceof Double d ? d : 0;
-    }
-
-    public boolean m_128441_(String key) {
-        return values.containsKey(key);
     }
 
     @Override

@@ -35,9 +35,4 @@ public class ForgeRegistries {
         ALL.put(key, registry);
         return registry;
     }
-
-    @SuppressWarnings("unchecked")
-    public static <T> ForgeRegistry<T> byKey(ResourceKey<?> key) {
-        return (ForgeRegistry<T>) ALL.get(key);
-    }
 }

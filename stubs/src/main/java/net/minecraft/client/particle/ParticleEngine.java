@@ -32,10 +32,6 @@ public class ParticleEngine {
         Log.print("particle provider " + id + " with sprites " + sprites);
     }
 
-    public boolean hasProvider(ParticleType<?> type) {
-        return providers.containsKey(type);
-    }
-
     @SuppressWarnings("unchecked")
     public <T extends ParticleOptions> void spawn(T options, ClientLevel level, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
         ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());

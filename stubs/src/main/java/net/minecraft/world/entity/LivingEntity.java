@@ -34,10 +34,6 @@ public class LivingEntity extends Entity {
         this.health = Math.max(0, Math.min(20, health));
     }
 
-    public AttributeMap m_21204_() {
-        return attributes;
-    }
-
     public boolean m_21023_(MobEffect effect) {
         return activeEffects.containsKey(effect);
     }

@@ -28,20 +28,8 @@ public final class ItemStack {
         return this == f_41583_ || item == null || count <= 0;
     }
 
-    public int m_41613_() {
-        return count;
-    }
-
-    public void m_41764_(int count) {
-        this.count = count;
-    }
-
     public void m_41774_(int amount) {
         count -= amount;
-    }
-
-    public CompoundTag m_41783_() {
-        return tag;
     }
 
     public CompoundTag m_41784_() {

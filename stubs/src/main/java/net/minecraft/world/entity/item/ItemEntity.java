@@ -14,10 +14,6 @@ public class ItemEntity extends Entity {
         m_6021_(x, y, z);
     }
 
-    public ItemStack m_32055_() {
-        return item;
-    }
-
     @Override
     public String getName() {
         return "item " + item;
