@@ -92,16 +92,14 @@ public class ClientListener {
         event.registerBlockEntityRenderer(NorretroModBlockEntities.STRICK_PLUSH_BLOCK.get(), context -> new StrickPlushBlockTileRenderer());
         event.registerBlockEntityRenderer(NorretroModBlockEntities.YIRMIRI_PLUSH_BLOCK.get(), context -> new YirmiriPlushBlockTileRenderer());
         event.registerBlockEntityRenderer(NorretroModBlockEntities.OVDR_PLUSH_BLOCK.get(), context -> new OVDRPlushBlockTileRenderer());
-        // These lines name the renderer with its full package. They resolve to the same classes as
-        // the imports above, so either form registers the same renderer.
-        event.registerBlockEntityRenderer(NorretroModBlockEntities.GHOSTLYY_PLUSH_BLOCK.get(), context -> new net.norretro.block.renderer.GhostlyyPlushBlockTileRenderer());
-        event.registerBlockEntityRenderer(NorretroModBlockEntities.HECCO_PLUSH_BLOCK.get(), context -> new net.norretro.block.renderer.HeccoPlushBlockTileRenderer());
-        event.registerBlockEntityRenderer(NorretroModBlockEntities.SILVANUS_PLUSH_BLOCK.get(), context -> new net.norretro.block.renderer.SilvanusPlushBlockTileRenderer());
-        event.registerBlockEntityRenderer(NorretroModBlockEntities.KAEGO_PLUSH_BLOCK.get(), context -> new net.norretro.block.renderer.KaegoPlushBlockTileRenderer());
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.GHOSTLYY_PLUSH_BLOCK.get(), context -> new GhostlyyPlushBlockTileRenderer());
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.HECCO_PLUSH_BLOCK.get(), context -> new HeccoPlushBlockTileRenderer());
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.SILVANUS_PLUSH_BLOCK.get(), context -> new SilvanusPlushBlockTileRenderer());
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.KAEGO_PLUSH_BLOCK.get(), context -> new KaegoPlushBlockTileRenderer());
         // The Creek Wanderer renderer reads assets named creek_plush rather than a name built from
         // the class, so asset renames must follow the model classes, not this list.
-        event.registerBlockEntityRenderer(NorretroModBlockEntities.CREEK_WANDERER_PLUSH_BLOCK.get(), context -> new net.norretro.block.renderer.CreekWandererPlushBlockTileRenderer());
-        event.registerBlockEntityRenderer(NorretroModBlockEntities.DR_SWAG_FISH_PLUSH_BLOCK.get(), context -> new net.norretro.block.renderer.DrSwagFishPlushBlockTileRenderer());
-        event.registerBlockEntityRenderer(NorretroModBlockEntities.TATER_PLAYS_PLUSH_BLOCK.get(), context -> new net.norretro.block.renderer.TaterPlaysPlushBlockTileRenderer());
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.CREEK_WANDERER_PLUSH_BLOCK.get(), context -> new CreekWandererPlushBlockTileRenderer());
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.DR_SWAG_FISH_PLUSH_BLOCK.get(), context -> new DrSwagFishPlushBlockTileRenderer());
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.TATER_PLAYS_PLUSH_BLOCK.get(), context -> new TaterPlaysPlushBlockTileRenderer());
     }
 }
