@@ -3,7 +3,7 @@ package net.norretro.potion;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.norretro.procedures.ChokingActiveTickConditionProcedure;
+import net.norretro.procedures.ChokingEffectStartedappliedProcedure;
 import net.norretro.procedures.ChokingOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -22,8 +22,7 @@ public class ChokingMobEffect extends MobEffect {
 
 	@Override
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<>();
 	}
 
 	@Override
@@ -31,7 +30,7 @@ public class ChokingMobEffect extends MobEffect {
 		// The super call keeps the base attribute-modifier handling before the side effects are
 		// applied.
 		super.m_6385_(entity, attributeMap, amplifier);
-		ChokingActiveTickConditionProcedure.execute(entity);
+		ChokingEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import net.norretro.item.GusPlushItem;
 import net.norretro.network.NorretroModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -23,17 +22,17 @@ public class GusPlushRightclikedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
-		if ((itemstack.m_41720_() instanceof GusPlushItem)){
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
+		if (itemstack.m_41720_() instanceof GusPlushItem) {
 			// The tag is written only on GusPlushItem stacks, where it selects the animation to
 			// play.
 			itemstack.m_41784_().m_128359_("geckoAnim", "squeeze");
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("norretro:plush_squish")), SoundSource.PLAYERS, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("norretro:plush_squish")), SoundSource.PLAYERS, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("norretro:plush_squish")), SoundSource.PLAYERS, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("norretro:plush_squish")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 		// A 20% chance plays the extra sound and sets the jumpscare flag, which is synced to the
@@ -41,29 +40,23 @@ public class GusPlushRightclikedProcedure {
 		if (Math.random() < 0.2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("norretro:vine_boom")), SoundSource.PLAYERS, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("norretro:vine_boom")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("norretro:vine_boom")), SoundSource.PLAYERS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("norretro:vine_boom")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
-			{
-				boolean _setval = true;
-				entity.getCapability(NorretroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.plush_jumpscare = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(NorretroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.plush_jumpscare = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// The flag is cleared after 20 ticks on every use, matching the cooldown, so an earlier
 		// jumpscare ends no later than that.
 		NorretroMod.queueServerWork(20, () -> {
-			{
-				boolean _setval = false;
-				entity.getCapability(NorretroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.plush_jumpscare = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(NorretroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.plush_jumpscare = false;
+				capability.syncPlayerVariables(entity);
+			});
 		});
 	}
 }
