@@ -96,42 +96,42 @@ public class NorretroModItems {
      * after blocks are registered, and item suppliers run after that.
      */
     public static final RegistryObject<Item> GUS_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.GUS_PLUSH_BLOCK.getId().m_135815_(), () -> new GusPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.GUS_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.GUS_PLUSH_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> AZAZEL_PLUSH = REGISTRY.register("azazel_plush", () -> new AzazelPlushItem());
     public static final RegistryObject<Item> AZAZEL_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.AZAZEL_PLUSH_BLOCK.getId().m_135815_(), () -> new AzazelPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.AZAZEL_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.AZAZEL_PLUSH_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> PANCAKES_PLUSH = REGISTRY.register("pancakes_plush", () -> new PancakesPlushItem());
     public static final RegistryObject<Item> PANCAKES_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.PANCAKES_PLUSH_BLOCK.getId().m_135815_(), () -> new PancakesPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.PANCAKES_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.PANCAKES_PLUSH_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> SPINO_PLUSH = REGISTRY.register("spino_plush", () -> new SpinoPlushItem());
     public static final RegistryObject<Item> SPINO_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.SPINO_PLUSH_BLOCK.getId().m_135815_(), () -> new SpinoPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.SPINO_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.SPINO_PLUSH_BLOCK.get(), new Item.Properties()));
     /**
      * The underscores in "h_2_o_plush" match the field name and the H_2_O_PLUSH_BLOCK name style.
      * Keep them if the name is re-typed, or the item is registered under a different name.
      */
     public static final RegistryObject<Item> H_2_O_PLUSH = REGISTRY.register("h_2_o_plush", () -> new H2OPlushItem());
     public static final RegistryObject<Item> H_2_O_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.H_2_O_PLUSH_BLOCK.getId().m_135815_(), () -> new H2OPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.H_2_O_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.H_2_O_PLUSH_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> FROSTY_PLUSH = REGISTRY.register("frosty_plush", () -> new FrostyPlushItem());
     public static final RegistryObject<Item> FROSTY_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.FROSTY_PLUSH_BLOCK.getId().m_135815_(), () -> new FrostyPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.FROSTY_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.FROSTY_PLUSH_BLOCK.get(), new Item.Properties()));
     /**
      * "tac_0_plush" is written with a zero, the same as the TAC_0 fields. A letter O here would be
      * a different registry name.
      */
     public static final RegistryObject<Item> TAC_0_PLUSH = REGISTRY.register("tac_0_plush", () -> new Tac0PlushItem());
     public static final RegistryObject<Item> TAC_0_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.TAC_0_PLUSH_BLOCK.getId().m_135815_(), () -> new Tac0PlushBlockDisplayItem(
-            (Block )NorretroModBlocks.TAC_0_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.TAC_0_PLUSH_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> DR_SCP_PLUSH = REGISTRY.register("dr_scp_plush", () -> new DrSCPPlushItem());
     public static final RegistryObject<Item> DR_SCP_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.DR_SCP_PLUSH_BLOCK.getId().m_135815_(), () -> new DrSCPPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.DR_SCP_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.DR_SCP_PLUSH_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> HADESCOW_PLUSH = REGISTRY.register("hadescow_plush", () -> new HadescowPlushItem());
     public static final RegistryObject<Item> HADESCOW_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.HADESCOW_PLUSH_BLOCK.getId().m_135815_(), () -> new HadescowPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.HADESCOW_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.HADESCOW_PLUSH_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> TRYOURBEST_56_PLUSH = REGISTRY.register("tryourbest_56_plush", () -> new Tryourbest56PlushItem());
     public static final RegistryObject<Item> TRYOURBEST_56_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.TRYOURBEST_56_PLUSH_BLOCK.getId().m_135815_(), () -> new Tryourbest56PlushBlockDisplayItem(
-            (Block )NorretroModBlocks.TRYOURBEST_56_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.TRYOURBEST_56_PLUSH_BLOCK.get(), new Item.Properties()));
     /**
      * The plain item is "voushin_plush", but the block-side field, and so the display item's name,
      * follow VOUSHIN_PLUSHY_BLOCK. The two names differ by more than a suffix, so they cannot be
@@ -139,53 +139,53 @@ public class NorretroModItems {
      */
     public static final RegistryObject<Item> VOUSHIN_PLUSH = REGISTRY.register("voushin_plush", () -> new VoushinPlushItem());
     public static final RegistryObject<Item> VOUSHIN_PLUSHY_BLOCK = REGISTRY.register(NorretroModBlocks.VOUSHIN_PLUSHY_BLOCK.getId().m_135815_(), () -> new VoushinPlushyBlockDisplayItem(
-            (Block )NorretroModBlocks.VOUSHIN_PLUSHY_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.VOUSHIN_PLUSHY_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> BLUEMOON_VR_PLUSH = REGISTRY.register("bluemoon_vr_plush", () -> new BluemoonVRPlushItem());
     public static final RegistryObject<Item> BLUEMOON_VR_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.BLUEMOON_VR_PLUSH_BLOCK.getId().m_135815_(), () -> new BluemoonVRPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.BLUEMOON_VR_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.BLUEMOON_VR_PLUSH_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> MEDIC_BIRD_PLUSH = REGISTRY.register("medic_bird_plush", () -> new MedicBirdPlushItem());
     public static final RegistryObject<Item> MEDIC_BIRD_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.MEDIC_BIRD_PLUSH_BLOCK.getId().m_135815_(), () -> new MedicBirdPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.MEDIC_BIRD_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.MEDIC_BIRD_PLUSH_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> JEWEL_WYZY_PLUSH = REGISTRY.register("jewel_wyzy_plush", () -> new JewelWyzyPlushItem());
     public static final RegistryObject<Item> JEWEL_WYZY_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.JEWEL_WYZY_PLUSH_BLOCK.getId().m_135815_(), () -> new JewelWyzyPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.JEWEL_WYZY_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.JEWEL_WYZY_PLUSH_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> SMOLL_DAVE_PLUSH = REGISTRY.register("smoll_dave_plush", () -> new SmollDavePlushItem());
     public static final RegistryObject<Item> SMOLL_DAVE_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.SMOLL_DAVE_PLUSH_BLOCK.getId().m_135815_(), () -> new SmollDavePlushBlockDisplayItem(
-            (Block )NorretroModBlocks.SMOLL_DAVE_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.SMOLL_DAVE_PLUSH_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> CAST_IRON_SKILLET_PLUSH = REGISTRY.register("cast_iron_skillet_plush", () -> new CastIronSkilletPlushItem());
     public static final RegistryObject<Item> CAST_IRON_SKILLET_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.CAST_IRON_SKILLET_PLUSH_BLOCK.getId().m_135815_(), () -> new CastIronSkilletPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.CAST_IRON_SKILLET_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.CAST_IRON_SKILLET_PLUSH_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> YEMM_PLUSH = REGISTRY.register("yemm_plush", () -> new YemmPlushItem());
     public static final RegistryObject<Item> YEMM_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.YEMM_PLUSH_BLOCK.getId().m_135815_(), () -> new YemmPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.YEMM_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.YEMM_PLUSH_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> BIGWIG_PLUSH = REGISTRY.register("bigwig_plush", () -> new BigwigPlushItem());
     public static final RegistryObject<Item> BIGWIG_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.BIGWIG_PLUSH_BLOCK.getId().m_135815_(), () -> new BigwigPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.BIGWIG_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.BIGWIG_PLUSH_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> UNK_FG_PLUSH = REGISTRY.register("unk_fg_plush", () -> new UnkFGPlushItem());
     public static final RegistryObject<Item> UNK_FG_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.UNK_FG_PLUSH_BLOCK.getId().m_135815_(), () -> new UnkFGPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.UNK_FG_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.UNK_FG_PLUSH_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> ZEUS_IGN_PLUSH = REGISTRY.register("zeus_ign_plush", () -> new ZeusIGNPlushItem());
     public static final RegistryObject<Item> ZEUS_IGN_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.ZEUS_IGN_PLUSH_BLOCK.getId().m_135815_(), () -> new ZeusIGNPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.ZEUS_IGN_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.ZEUS_IGN_PLUSH_BLOCK.get(), new Item.Properties()));
     /**
      * This pair uses "anplushy" rather than the "_plush" suffix the others use. The block-side
      * name comes from NOT_TYLER_ANPLUSHY_BLOCK the same way as the other pairs.
      */
     public static final RegistryObject<Item> NOT_TYLER_ANPLUSHY = REGISTRY.register("not_tyler_anplushy", () -> new NotTylerAnplushyItem());
     public static final RegistryObject<Item> NOT_TYLER_ANPLUSHY_BLOCK = REGISTRY.register(NorretroModBlocks.NOT_TYLER_ANPLUSHY_BLOCK.getId().m_135815_(), () -> new NotTylerAnplushyBlockDisplayItem(
-            (Block )NorretroModBlocks.NOT_TYLER_ANPLUSHY_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.NOT_TYLER_ANPLUSHY_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> STRICK_PLUSH = REGISTRY.register("strick_plush", () -> new StrickPlushItem());
     public static final RegistryObject<Item> STRICK_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.STRICK_PLUSH_BLOCK.getId().m_135815_(), () -> new StrickPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.STRICK_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.STRICK_PLUSH_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> YIRMIRI_PLUSH = REGISTRY.register("yirmiri_plush", () -> new YirmiriPlushItem());
     public static final RegistryObject<Item> YIRMIRI_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.YIRMIRI_PLUSH_BLOCK.getId().m_135815_(), () -> new YirmiriPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.YIRMIRI_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.YIRMIRI_PLUSH_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> OVDR_PLUSH = REGISTRY.register("ovdr_plush", () -> new OVDRPlushItem());
     public static final RegistryObject<Item> OVDR_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.OVDR_PLUSH_BLOCK.getId().m_135815_(), () -> new OVDRPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.OVDR_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.OVDR_PLUSH_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> GHOSTLYY_PLUSH = REGISTRY.register("ghostlyy_plush", () -> new GhostlyyPlushItem());
     public static final RegistryObject<Item> GHOSTLYY_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.GHOSTLYY_PLUSH_BLOCK.getId().m_135815_(), () -> new GhostlyyPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.GHOSTLYY_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.GHOSTLYY_PLUSH_BLOCK.get(), new Item.Properties()));
     /**
      * This is the only block here that gets a plain BlockItem from the helper rather than a
      * dedicated display item class. It sits in the middle of the plush pairs. Field order is the
@@ -199,21 +199,21 @@ public class NorretroModItems {
      */
     public static final RegistryObject<Item> HECCO_PLUSH = REGISTRY.register("hecco_plush", () -> new HeccoPlushItem());
     public static final RegistryObject<Item> HECCO_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.HECCO_PLUSH_BLOCK.getId().m_135815_(), () -> new HeccoPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.HECCO_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.HECCO_PLUSH_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> SILVANUS_PLUSH = REGISTRY.register("silvanus_plush", () -> new SilvanusPlushItem());
     public static final RegistryObject<Item> SILVANUS_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.SILVANUS_PLUSH_BLOCK.getId().m_135815_(), () -> new SilvanusPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.SILVANUS_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.SILVANUS_PLUSH_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> KAEGO_PLUSH = REGISTRY.register("kaego_plush", () -> new KaegoPlushItem());
     public static final RegistryObject<Item> KAEGO_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.KAEGO_PLUSH_BLOCK.getId().m_135815_(), () -> new KaegoPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.KAEGO_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.KAEGO_PLUSH_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> CREEK_WANDERER_PLUSH = REGISTRY.register("creek_wanderer_plush", () -> new CreekWandererPlushItem());
     public static final RegistryObject<Item> CREEK_WANDERER_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.CREEK_WANDERER_PLUSH_BLOCK.getId().m_135815_(), () -> new CreekWandererPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.CREEK_WANDERER_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.CREEK_WANDERER_PLUSH_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> DR_SWAG_FISH_PLUSH = REGISTRY.register("dr_swag_fish_plush", () -> new DrSwagFishPlushItem());
     public static final RegistryObject<Item> DR_SWAG_FISH_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.DR_SWAG_FISH_PLUSH_BLOCK.getId().m_135815_(), () -> new DrSwagFishPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.DR_SWAG_FISH_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.DR_SWAG_FISH_PLUSH_BLOCK.get(), new Item.Properties()));
     public static final RegistryObject<Item> TATER_PLAYS_PLUSH_BLOCK = REGISTRY.register(NorretroModBlocks.TATER_PLAYS_PLUSH_BLOCK.getId().m_135815_(), () -> new TaterPlaysPlushBlockDisplayItem(
-            (Block )NorretroModBlocks.TATER_PLAYS_PLUSH_BLOCK.get(), new Item.Properties()));
+            NorretroModBlocks.TATER_PLAYS_PLUSH_BLOCK.get(), new Item.Properties()));
     
     /**
      * Registers a plain BlockItem under the same name that m_135815_ gives for the block's id,
@@ -226,6 +226,6 @@ public class NorretroModItems {
         // A block whose RegistryObject was never registered has no usable value for get(). The
         // failure then surfaces when this supplier runs during the item registry event, not when
         // the field is created.
-        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block )block.get(), new Item.Properties()));
+        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
     }
 }
